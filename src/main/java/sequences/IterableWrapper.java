@@ -1,0 +1,26 @@
+package sequences;
+
+import java.util.Iterator;
+
+/**
+ * kind 0 requires a SequenceWrapper source and other kinds an Object array; a mismatch throws
+ * ClassCastException.
+ */
+public final class IterableWrapper implements Iterable, x.a_2 {
+   public final Object source;
+   public final int kind;
+
+   public IterableWrapper(Object source, int kind) {
+      this.kind = kind;
+      this.source = source;
+   }
+
+   public Iterator iterator() {
+      switch(this.kind) {
+      case 0:
+         return new e0.b_2((SequenceWrapper)this.source);
+      default:
+         return new j.c((Object[])this.source);
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package sequences;
+
+import java.util.Iterator;
+
+import w.l;
+
+/**
+ * Source iterator is taken once, at construction; transform runs lazily, once per next call.
+ */
+public final class MappingIterator implements Iterator, x.a_2 {
+   public final SequenceWrapper owner;
+   public final Iterator iterator;
+
+   public MappingIterator(SequenceWrapper owner) {
+      this.owner = owner;
+      this.iterator = ((Sequence)owner.source).iterator();
+   }
+
+   public boolean hasNext() {
+      // Never calls transform, so hasNext has no side effects from mapping.
+      return this.iterator.hasNext();
+   }
+
+   public Object next() {
+      Object obj = this.iterator.next();
+      l transform = (l)this.owner.transform;
+      return transform.invoke(obj);
+   }
+
+   public void remove() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+}

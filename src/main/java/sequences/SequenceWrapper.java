@@ -1,0 +1,57 @@
+package sequences;
+
+import java.util.Iterator;
+
+import w.l;
+import w.p_2;
+
+/**
+ * kind is fixed by the constructor used, and iterator relies on that pairing when the iterators
+ * cast source and transform.
+ */
+public final class SequenceWrapper implements Sequence {
+   public final Object source;
+   public final i.a_2 transform;
+   // 0: filtering, 1: generator, 2: mapping, otherwise a string-based sequence
+   public final int kind;
+
+   public SequenceWrapper(SequenceWrapper source, androidx.room.f_2 transform) {
+      this.kind = 0;
+      this.source = source;
+      this.transform = transform;
+   }
+
+   public SequenceWrapper(Sequence source, l transform) {
+      this.kind = 2;
+      // getClass rejects a null transform early with a NullPointerException; the filtering
+      // constructor has no such check.
+      transform.getClass();
+      this.source = source;
+      this.transform = transform;
+   }
+
+   public SequenceWrapper(androidx.room.g_2 input, l getNextValue) {
+      this.kind = 1;
+      getNextValue.getClass();
+      this.source = input;
+      this.transform = getNextValue;
+   }
+
+   public SequenceWrapper(String arr, p_2 fun) {
+      this.kind = 3;
+      arr.getClass();
+      this.source = arr;
+      this.transform = fun;
+   }
+
+   @Override
+   public Iterator iterator() {
+      switch(this.kind) {
+         case 0: return new FilteringIterator(SequenceWrapper.this);
+         case 1: return new GeneratorIterator(SequenceWrapper.this);
+         case 2: return new MappingIterator(SequenceWrapper.this);
+         // Kinds other than 0, 1 and 2 come only from the String constructor.
+         default: return new e0.b_2(SequenceWrapper.this);
+      }
+   }
+}

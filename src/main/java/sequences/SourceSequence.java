@@ -1,0 +1,30 @@
+package sequences;
+
+import java.util.Iterator;
+
+import w.p_2;
+
+/**
+ * kind 0 treats source as the argument to a.a_2.s; any other kind returns source itself as the
+ * Iterator.
+ */
+public final class SourceSequence implements Sequence {
+   public final Object source;
+   public final int kind;
+
+   public SourceSequence(Object source, int kind) {
+      this.kind = kind;
+      this.source = source;
+   }
+
+   public Iterator iterator() {
+      switch(this.kind) {
+      case 0:
+         return a.a_2.s((p_2)this.source);
+      default:
+         // The same Iterator object comes back on every call, so repeated iterations share one
+         // position.
+         return (Iterator)this.source;
+      }
+   }
+}
