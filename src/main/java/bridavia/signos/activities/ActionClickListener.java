@@ -33,8 +33,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     ((BitmapDrawable) ((ShareImageViewHolder) source)
                         .image.getDrawable()).getBitmap());
             // Any other mode expects a Snackbar target and a View.OnClickListener source.
-            default -> Snackbar.a((Snackbar) target,
-                    (View.OnClickListener) source, view);
+            default -> {
+                ((View.OnClickListener) source).onClick(view);
+                ((Snackbar) target).dismiss();
+            }
         }
     }
 

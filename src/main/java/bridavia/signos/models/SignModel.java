@@ -79,7 +79,7 @@ public class SignModel {
     }
 
     public static SignModel getLeao() {
-        return new SignModel("bt_leao", "Leão", "3 de Julho a 22 de Agosto", "Fogo", "Fixo", "Criativo, apaixonado, generoso, caloroso, alegre, bem-humorado", "Arrogante, teimoso, egoísta, preguiçoso, inflexível", "Dourado, Laranja, Branco e Vermelho", "1 e 10", "Áries, Sagitário, Aquário");
+        return new SignModel("bt_leao", "Leão", "23 de Julho a 22 de Agosto", "Fogo", "Fixo", "Criativo, apaixonado, generoso, caloroso, alegre, bem-humorado", "Arrogante, teimoso, egoísta, preguiçoso, inflexível", "Dourado, Laranja, Branco e Vermelho", "1 e 10", "Áries, Sagitário, Aquário");
     }
 
     public static SignModel getLibra() {

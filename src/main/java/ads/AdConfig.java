@@ -1,0 +1,47 @@
+package ads;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.util.DisplayMetrics;
+
+import com.google.android.gms.ads.AdSize;
+
+/**
+ * The app's ads switch and banner sizes. isAdEnabled, isAdsEnabled and shouldShowAds are one flag
+ * under three names.
+ */
+public final class AdConfig {
+
+    /** Ads are on by default. */
+    public static boolean adEnabled = true;
+
+    /** Cached by SplashActivity for its connectivity check. */
+    public static ConnectivityManager connectivityManager = null;
+
+    public static boolean isAdEnabled() {
+        return adEnabled;
+    }
+
+    public static boolean isAdsEnabled() {
+        return isAdEnabled();
+    }
+
+    public static boolean shouldShowAds() {
+        return isAdEnabled();
+    }
+
+    /** An anchored adaptive banner as wide as the screen. */
+    public static AdSize getAdSize(Context context) {
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, getScreenWidthDp(context));
+    }
+
+    /** The screen width in dp. */
+    public static int getScreenWidthDp(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return (int) (metrics.widthPixels / metrics.density);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return getScreenWidthDp(context);
+    }
+}

@@ -1,0 +1,7 @@
+package i;
+
+/**
+ * Marker of function objects; SequenceWrapper keeps every transform as one.
+ */
+public interface a_2 {
+}

@@ -1,0 +1,31 @@
+package j;
+
+import java.util.Iterator;
+
+/**
+ * Read-only iterator over an array.
+ */
+public final class c implements Iterator, x.a_2 {
+   private final Object[] array;
+   private int index;
+
+   public c(Object[] array) {
+      this.array = array;
+   }
+
+   public boolean hasNext() {
+      return this.index < this.array.length;
+   }
+
+   public Object next() {
+      if (this.index >= this.array.length) {
+         androidx.work.c.o();
+      }
+
+      return this.array[this.index++];
+   }
+
+   public void remove() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Continuation handed to ValueEmitter.accept.
+ */
+public interface h_2 {
+}

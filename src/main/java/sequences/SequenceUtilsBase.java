@@ -1,0 +1,7 @@
+package sequences;
+
+/**
+ * Base class of SequenceUtils; holds nothing.
+ */
+public abstract class SequenceUtilsBase {
+}

@@ -1,0 +1,7 @@
+package x;
+
+/**
+ * Marker of read-only iterators and iterables.
+ */
+public interface a_2 {
+}
