@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -66,7 +69,21 @@ public class CombinationTest extends AppTestBase {
 
         CombinationResActivity result = open(CombinationResActivity.class, touro);
         assertEquals("Áries e Touro", ((TextView) result.findViewById(R.id.tv_signos)).getText().toString());
-        assertEquals(touro.getStringExtra("descricao"), ((TextView) result.findViewById(R.id.tv_descricao)).getText().toString());
+        Combination.CombinacaoModel model = entry("Áries", "Touro");
+        Spanned shown = (Spanned) ((TextView) result.findViewById(R.id.tv_descricao)).getText();
+        assertEquals("\t\t->Áries (" + model.compatibilidade + ")\n" + model.frase1 + "\n\n"
+                + "\t\t->Touro (" + model.compatibilidade2 + ")\n" + model.frase2, shown.toString());
+        assertBold(shown, model.frase1);
+        assertBold(shown, model.frase2);
+    }
+
+    private static void assertBold(Spanned text, String sentence) {
+        int start = text.toString().indexOf(sentence);
+        StyleSpan[] spans = text.getSpans(start, start + sentence.length(), StyleSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(Typeface.BOLD, spans[0].getStyle());
+        assertEquals(start, text.getSpanStart(spans[0]));
+        assertEquals(start + sentence.length(), text.getSpanEnd(spans[0]));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package bridavia.signos.activities;
 
 import android.os.Bundle;
+import android.text.Html;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,8 +19,8 @@ import ads.AdConfig;
 import bridavia.signos.R;
 
 /**
- * Shows the pair label and description from the "signos" and "descricao" extras. A missing extra
- * is null, and the TextView then shows empty text.
+ * Shows the pair label and description from the "signos" and "descricao" extras, the description as
+ * HTML. A missing extra is null, and the TextView then shows empty text.
  */
 public class CombinationResActivity extends AppCompatActivity {
 
@@ -42,7 +43,7 @@ public class CombinationResActivity extends AppCompatActivity {
         final String descricao = getIntent().getStringExtra("descricao");
 
         ((TextView) findViewById(R.id.tv_signos)).setText(signos);
-        ((TextView) findViewById(R.id.tv_descricao)).setText(descricao);
+        ((TextView) findViewById(R.id.tv_descricao)).setText(descricao == null ? null : Html.fromHtml(descricao));
 
         // ADS
         adContainer = findViewById(R.id.ad_view_container);
