@@ -61,7 +61,8 @@ public class CombinationTest extends AppTestBase {
         assertEquals("Áries", ((TextView) aries.findViewById(R.id.signo1)).getText().toString());
 
         Intent touro = calculate(aries, 1, "Touro");
-        assertDescribes(touro.getStringExtra("descricao"), entry("Áries", "Touro"));
+        Combination.CombinacaoModel model = entry("Áries", "Touro");
+        assertDescribes(touro.getStringExtra("descricao"), model);
 
         Intent peixes = calculate(aries, 11, "Peixes");
         assertDescribes(peixes.getStringExtra("descricao"), entry("Áries", "Peixes"));
@@ -69,7 +70,6 @@ public class CombinationTest extends AppTestBase {
 
         CombinationResActivity result = open(CombinationResActivity.class, touro);
         assertEquals("Áries e Touro", ((TextView) result.findViewById(R.id.tv_signos)).getText().toString());
-        Combination.CombinacaoModel model = entry("Áries", "Touro");
         Spanned shown = (Spanned) ((TextView) result.findViewById(R.id.tv_descricao)).getText();
         assertEquals("\t\t->Áries (" + model.compatibilidade + ")\n" + model.frase1 + "\n\n"
                 + "\t\t->Touro (" + model.compatibilidade2 + ")\n" + model.frase2, shown.toString());
