@@ -13,7 +13,9 @@ import android.net.NetworkCapabilities;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -115,6 +117,25 @@ public class StartAndSelectTest extends AppTestBase {
         assertNull(next(select));
         // shown once: the next tap opens the images directly
         assertOpens(select, R.id.iv_frases, ImagesActivity.class, "Libra", null);
+    }
+
+    @Test
+    public void frasesOpensImagesWhenTheInterstitialFailsToShow() {
+        MobileAds.setTestFill(true);
+        SelectActivity select = open(SelectActivity.class, "sign", "Libra");
+        InterstitialAd failing = new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+                callback.onAdFailedToShowFullScreenContent(new AdError(1, "Ad failed to show."));
+            }
+        };
+        failing.setFullScreenContentCallback(select.interstitialAd.callback);
+        select.interstitialAd = failing;
+        click(select, R.id.iv_frases);
+        assertNull(select.interstitialAd);
+        Intent images = next(select);
+        assertEquals(ImagesActivity.class.getName(), images.getComponent().getClassName());
+        assertEquals("Libra", images.getStringExtra("sign"));
     }
 
     private static final Class<?>[] SCREENS = {MainActivity.class, SelectActivity.class, CombinationActivity.class,

@@ -56,7 +56,12 @@ public final class AdCallback extends FullScreenContentCallback
     {  
         switch(this.kind)
         {
-            // For kind 0 a failed show only calls super, so navigation happens only on dismissal.
+            // For kind 0 a failed show counts as a dismissal: the ad is dropped and the images open.
+            case 0:
+            {
+                onAdDismissedFullScreenContent();
+            }
+            break;
             default:
             {
             	super.onAdFailedToShowFullScreenContent(paramAdError);

@@ -72,6 +72,7 @@ public class ImagesActivity extends AppCompatActivity {
                 }
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         // This runs only on first creation. After recreation the fragment manager restores the

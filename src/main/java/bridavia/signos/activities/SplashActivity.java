@@ -127,7 +127,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         if (timeoutHandler != null && timeoutTask != null) {
-            timeoutHandler.removeCallbacksAndMessages(timeoutTask);
+            timeoutHandler.removeCallbacks(timeoutTask);
         }
         super.onDestroy();
     }
