@@ -46,6 +46,8 @@ public class InformationAndPersonalityTest extends AppTestBase {
 
         // Leão follows Câncer, which ends on 22 de Julho
         assertEquals("23 de Julho a 22 de Agosto", text(open(InformationActivity.class, "sign", "Leão"), R.id.tv_period));
+        // Escorpião is a fixed sign, like Touro, Leão and Aquário
+        assertEquals("Fixo", text(open(InformationActivity.class, "sign", "Escorpião"), R.id.tv_quality));
     }
 
     @Test

@@ -611,7 +611,7 @@ public class PersonalityModel {
                 "muitas vezes é frustrado pela falta de cuidado ou atenção aos detalhes " +
                 "dos outros. Esses homens são magos quando se trata do tipo de trabalho " +
                 "que confunde a maioria das pessoas e tendem a desenvolver experiência em " +
-                "campos incomuns ou especializados. Os virginianos podem ser insuportáveis" +
+                "campos incomuns ou especializados. Os virginianos podem ser insuportáveis " +
                 "como sabe-tudo quando se trata do assunto para o qual eles dedicaram suas " +
                 "vidas. Frequentemente, os virginianos são gênios criativos cuja perícia " +
                 "faz fronteira com o trabalho de excêntricos sábios.\n" +
@@ -1176,7 +1176,7 @@ public class PersonalityModel {
 "Seu espaço " +
                     "habitacional é geralmente mínimo, simples e de bom gosto - com um ótimo olho para uma ou duas peças, como " +
                     "o tapete perfeito ou uma pintura marcante que pode unir a sala. Essas peças podem viajar com ela aonde " +
-                    "quer que ela vá, então sempre que você a visitar em seu próximo lar temporário, o lugar sempre será como a casa dela. "+
+                    "quer que ela vá, então sempre que você a visitar em seu próximo lar temporário, o lugar sempre será como a casa dela.\n"+
 "São esses elementos visuais clássicos e arrojados que fazem com que ela se sinta estranhamente elegante e mundana - mesmo que suas " +
                     "estantes de livros sejam feitas de blocos de concreto e tábuas velhas e você esteja bebendo vinho de " +
                     "bodega com potes de geleia.\n"+

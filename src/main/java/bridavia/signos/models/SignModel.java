@@ -71,7 +71,7 @@ public class SignModel {
     }
 
     public static SignModel getEscorpiao() {
-        return new SignModel("bt_escorpiao", "Escorpião", "23 de Outubro a 21 de Novembro", "Água", "Mutável", "Versátil, corajoso, apaixonado, teimoso, amigo verdadeiro", "Desconfiado, ciumento, reservado, agressivo", "Escarlate, Vermelho, Ferrugem", "9 e 18", "Câncer, Peixes, Touro");
+        return new SignModel("bt_escorpiao", "Escorpião", "23 de Outubro a 21 de Novembro", "Água", "Fixo", "Versátil, corajoso, apaixonado, teimoso, amigo verdadeiro", "Desconfiado, ciumento, reservado, agressivo", "Escarlate, Vermelho, Ferrugem", "9 e 18", "Câncer, Peixes, Touro");
     }
 
     public static SignModel getGemeos() {
