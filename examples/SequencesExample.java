@@ -1,17 +1,18 @@
 import java.util.Arrays;
 import java.util.List;
 
-import o.h_2;
 import sequences.Sequence;
 import sequences.SequenceUtils;
 import sequences.SequenceWrapper;
 import sequences.SourceSequence;
 import sequences.ValueEmitter;
-import w.p_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows generateSequence, mapNotNull with firstOrNull, a block-built SourceSequence and splitting a
- * string. Run: java -cp target/classes examples/SequencesExample.java
+ * string. Run as README.md shows.
  */
 public class SequencesExample {
     public static void main(String[] args) {
@@ -23,15 +24,15 @@ public class SequencesExample {
                 s -> ((String) s).matches("\\d+") ? Integer.valueOf((String) s) : null);
         System.out.println("first number: " + SequenceUtils.firstOrNull(numbers));
 
-        Sequence emitted = new SourceSequence((p_2) (emitter, continuation) -> {
+        Sequence emitted = new SourceSequence((Function2) (emitter, continuation) -> {
             for (String value : new String[] {"x", "y", "z"}) {
-                ((ValueEmitter) emitter).accept(value, (h_2) continuation);
+                ((ValueEmitter) emitter).accept(value, (Continuation) continuation);
             }
             return null;
         }, 0);
         System.out.println("emitted: " + SequenceUtils.toList(emitted));
 
-        p_2 findComma = (text, from) -> {
+        Function2 findComma = (text, from) -> {
             int index = ((String) text).indexOf(',', (Integer) from);
             return index < 0 ? null : new int[] {index, 1};
         };

@@ -1,31 +1,27 @@
 package a;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 
 import sequences.ValueEmitter;
-import w.p_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Factories for a one-element list and for the iterator behind SourceSequence kind 0.
+ * Factory for the iterator behind SourceSequence kind 0.
  */
 public final class a_2 {
    private a_2() {
    }
 
    /**
-    * @return An immutable list holding only element.
-    */
-   public static List t(Object element) {
-      return Collections.singletonList(element);
-   }
-
-   /**
     * @return An iterator over the values block emits; block runs on first use.
     */
-   public static Iterator s(p_2 block) {
+   public static Iterator s(Function2 block) {
       return new Emitter(block);
    }
 
@@ -33,23 +29,31 @@ public final class a_2 {
     * Runs block(itself, itself) once, on first hasNext or next, and buffers each accepted value as
     * the next element.
     */
-   static final class Emitter extends ValueEmitter implements Iterator, o.h_2, x.a_2 {
+   static final class Emitter extends ValueEmitter implements Iterator, Continuation, KMappedMarker {
       // null once the block has run
-      private p_2 block;
+      private Function2 block;
       private final ArrayList values = new ArrayList();
       private int index;
 
-      Emitter(p_2 block) {
+      Emitter(Function2 block) {
          this.block = block;
       }
 
-      public void accept(Object value, o.h_2 yieldValue) {
+      public void accept(Object value, Continuation yieldValue) {
          this.values.add(value);
+      }
+
+      public CoroutineContext getContext() {
+         return EmptyCoroutineContext.INSTANCE;
+      }
+
+      // The block runs to its end inside hasNext and never suspends, so nothing resumes it.
+      public void resumeWith(Object result) {
       }
 
       public boolean hasNext() {
          if (this.block != null) {
-            p_2 _block = this.block;
+            Function2 _block = this.block;
             this.block = null;
             _block.invoke(this, this);
          }

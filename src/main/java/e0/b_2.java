@@ -3,22 +3,24 @@ package e0;
 import java.util.Iterator;
 
 import sequences.SequenceWrapper;
-import w.p_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the pieces of a string-based SequenceWrapper's string between delimiters, the last one
  * included. The function gets (string, fromIndex) and returns the next delimiter at or after
  * fromIndex as int[]{index, length}, or null.
  */
-public final class b_2 implements Iterator, x.a_2 {
+public final class b_2 implements Iterator, KMappedMarker {
    private final String input;
-   private final p_2 findDelimiter;
+   private final Function2 findDelimiter;
    // start of the next piece, -1 once the last piece was returned
    private int start;
 
    public b_2(SequenceWrapper sequence) {
       this.input = (String)sequence.source;
-      this.findDelimiter = (p_2)sequence.transform;
+      this.findDelimiter = (Function2)sequence.transform;
    }
 
    public boolean hasNext() {

@@ -2,10 +2,12 @@ package j;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only iterator over an array.
  */
-public final class c implements Iterator, x.a_2 {
+public final class c implements Iterator, KMappedMarker {
    private final Object[] array;
    private int index;
 

@@ -2,10 +2,12 @@ package sequences;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Requires the owner's source to be a mapping SequenceWrapper, because the constructor casts it.
  */
-public final class FilteringIterator implements Iterator, x.a_2 {
+public final class FilteringIterator implements Iterator, KMappedMarker {
    public final SequenceWrapper sequence;
    public final Iterator sourceIterator;
    // -1: next element not computed yet, 0: exhausted, 1: nextValue holds the next element

@@ -2,13 +2,14 @@ package sequences;
 
 import java.util.Iterator;
 
-import w.l;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the seed, then transform of the previous value, until a result is null. Example: seed 1,
  * with x -> x < 3 ? x + 1 : null, gives 1, 2, 3.
  */
-public final class GeneratorIterator implements Iterator, x.a_2 {
+public final class GeneratorIterator implements Iterator, KMappedMarker {
    public Object current;
    public final SequenceWrapper owner;
    // -2: seed not read yet, -1: next value not computed yet, 0: exhausted, 1: current holds the next value
@@ -28,7 +29,7 @@ public final class GeneratorIterator implements Iterator, x.a_2 {
       if (this.state == -2) {
          next = ((androidx.room.g_2)this.owner.source).k;
       } else {
-         l transform = (l)this.owner.transform;
+         Function1 transform = (Function1)this.owner.transform;
          Object _current = this.current;
          _current.getClass();
          next = transform.invoke(_current);

@@ -2,11 +2,13 @@ package sequences;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * kind 0 requires a SequenceWrapper source and other kinds an Object array; a mismatch throws
  * ClassCastException.
  */
-public final class IterableWrapper implements Iterable, x.a_2 {
+public final class IterableWrapper implements Iterable, KMappedMarker {
    public final Object source;
    public final int kind;
 

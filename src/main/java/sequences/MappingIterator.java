@@ -2,12 +2,13 @@ package sequences;
 
 import java.util.Iterator;
 
-import w.l;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Source iterator is taken once, at construction; transform runs lazily, once per next call.
  */
-public final class MappingIterator implements Iterator, x.a_2 {
+public final class MappingIterator implements Iterator, KMappedMarker {
    public final SequenceWrapper owner;
    public final Iterator iterator;
 
@@ -23,7 +24,7 @@ public final class MappingIterator implements Iterator, x.a_2 {
 
    public Object next() {
       Object obj = this.iterator.next();
-      l transform = (l)this.owner.transform;
+      Function1 transform = (Function1)this.owner.transform;
       return transform.invoke(obj);
    }
 

@@ -1,12 +1,11 @@
 package sequences;
 
-import j.v;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import w.l;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequenceUtils extends SequenceUtilsBase {
 
@@ -21,7 +20,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
 
     }
 
-    public static Sequence generateSequence(final Object seed, final l transform) {
+    public static Sequence generateSequence(final Object seed, final Function1 transform) {
         transform.getClass();
         // A null seed gives the empty sequence without ever calling transform.
         return seed == null ? EmptySequence.INSTANCE : new SequenceWrapper(new androidx.room.g_2(seed, 6), transform);
@@ -30,7 +29,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
     /**
      * Returns a sequence of non-null results of applying the given [transform] function to each element in the original sequence.
      */
-    public static SequenceWrapper mapNotNull(final Sequence $this$mapNotNull, final l transform) {
+    public static SequenceWrapper mapNotNull(final Sequence $this$mapNotNull, final Function1 transform) {
         transform.getClass();
         // Mapping layer first, then a filtering layer over it; FilteringIterator depends on that
         // nesting.
@@ -46,7 +45,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
     public static List toList(Sequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
-            return v.j_3;
+            return CollectionsKt.emptyList();
         } else {
             Object obj = iterator.next();
             if (iterator.hasNext()) {
@@ -57,7 +56,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
                 }
                 return arrayList;
             } else {
-                return a.a_2.t(obj);
+                return CollectionsKt.listOf(obj);
             }
         }
     }

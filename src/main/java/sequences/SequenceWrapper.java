@@ -2,8 +2,9 @@ package sequences;
 
 import java.util.Iterator;
 
-import w.l;
-import w.p_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by the constructor used, and iterator relies on that pairing when the iterators
@@ -11,7 +12,7 @@ import w.p_2;
  */
 public final class SequenceWrapper implements Sequence {
    public final Object source;
-   public final i.a_2 transform;
+   public final Function transform;
    // 0: filtering, 1: generator, 2: mapping, otherwise a string-based sequence
    public final int kind;
 
@@ -21,7 +22,7 @@ public final class SequenceWrapper implements Sequence {
       this.transform = transform;
    }
 
-   public SequenceWrapper(Sequence source, l transform) {
+   public SequenceWrapper(Sequence source, Function1 transform) {
       this.kind = 2;
       // getClass rejects a null transform early with a NullPointerException; the filtering
       // constructor has no such check.
@@ -30,14 +31,14 @@ public final class SequenceWrapper implements Sequence {
       this.transform = transform;
    }
 
-   public SequenceWrapper(androidx.room.g_2 input, l getNextValue) {
+   public SequenceWrapper(androidx.room.g_2 input, Function1 getNextValue) {
       this.kind = 1;
       getNextValue.getClass();
       this.source = input;
       this.transform = getNextValue;
    }
 
-   public SequenceWrapper(String arr, p_2 fun) {
+   public SequenceWrapper(String arr, Function2 fun) {
       this.kind = 3;
       arr.getClass();
       this.source = arr;

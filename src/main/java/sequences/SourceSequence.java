@@ -2,7 +2,7 @@ package sequences;
 
 import java.util.Iterator;
 
-import w.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 treats source as the argument to a.a_2.s; any other kind returns source itself as the
@@ -20,7 +20,7 @@ public final class SourceSequence implements Sequence {
    public Iterator iterator() {
       switch(this.kind) {
       case 0:
-         return a.a_2.s((p_2)this.source);
+         return a.a_2.s((Function2)this.source);
       default:
          // The same Iterator object comes back on every call, so repeated iterations share one
          // position.

@@ -15,13 +15,14 @@ import java.util.NoSuchElementException;
 
 import org.junit.Test;
 
-import w.l;
-import w.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class SequencesTest {
-    private static final l HALF_OF_EVEN = x -> (Integer) x % 2 == 0 ? (Integer) x / 2 : null;
+    private static final Function1 HALF_OF_EVEN = x -> (Integer) x % 2 == 0 ? (Integer) x / 2 : null;
 
-    private static final p_2 FIND_COMMA = (text, from) -> {
+    private static final Function2 FIND_COMMA = (text, from) -> {
         int index = ((String) text).indexOf(',', (Integer) from);
         return index < 0 ? null : new int[] {index, 1};
     };
@@ -31,9 +32,9 @@ public class SequencesTest {
     }
 
     private static Sequence emitting(Object... values) {
-        return new SourceSequence((p_2) (emitter, continuation) -> {
+        return new SourceSequence((Function2) (emitter, continuation) -> {
             for (Object value : values) {
-                ((ValueEmitter) emitter).accept(value, (o.h_2) continuation);
+                ((ValueEmitter) emitter).accept(value, (Continuation) continuation);
             }
             return null;
         }, 0);
@@ -47,7 +48,7 @@ public class SequencesTest {
 
     @Test
     public void generateSequenceStopsAtNullResult() {
-        l upToThree = x -> (Integer) x < 3 ? (Integer) x + 1 : null;
+        Function1 upToThree = x -> (Integer) x < 3 ? (Integer) x + 1 : null;
         assertEquals(Arrays.asList(1, 2, 3), SequenceUtils.toList(SequenceUtils.generateSequence(1, upToThree)));
         assertEquals(Collections.emptyList(), SequenceUtils.toList(SequenceUtils.generateSequence(null, upToThree)));
     }

@@ -1,12 +1,12 @@
 package androidx.room;
 
-import w.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object chosen by kind; only kind 18, the "is null" predicate mapNotNull filters with,
  * exists.
  */
-public final class f_2 implements l {
+public final class f_2 implements Function1 {
    public final int kind;
 
    public f_2(int kind) {

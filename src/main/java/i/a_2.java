@@ -1,7 +1,0 @@
-package i;
-
-/**
- * Marker of function objects; SequenceWrapper keeps every transform as one.
- */
-public interface a_2 {
-}

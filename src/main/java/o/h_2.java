@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Continuation handed to ValueEmitter.accept.
- */
-public interface h_2 {
-}

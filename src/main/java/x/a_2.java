@@ -1,7 +1,0 @@
-package x;
-
-/**
- * Marker of read-only iterators and iterables.
- */
-public interface a_2 {
-}
