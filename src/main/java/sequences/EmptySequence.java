@@ -1,7 +1,5 @@
 package sequences;
 
-import j.t;
-
 import java.util.Iterator;
 
 /**
@@ -11,6 +9,6 @@ public final class EmptySequence implements Sequence {
    public static final EmptySequence INSTANCE = new EmptySequence();
 
    public Iterator iterator() {
-      return t.j;
+      return EmptyIterator.INSTANCE;
    }
 }

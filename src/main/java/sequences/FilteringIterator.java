@@ -25,7 +25,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
       while(true) {
          if (this.sourceIterator.hasNext()) {
             Object element = this.sourceIterator.next();
-            if (((Boolean)((androidx.room.f_2)this.sequence.transform).invoke(element)).booleanValue()) {
+            if (((Boolean)((IsNull)this.sequence.transform).invoke(element)).booleanValue()) {
                continue;
             }
 
@@ -67,7 +67,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
       }
 
       if (this.state == 0) {
-         androidx.work.c.o();
+         Errors.noSuchElement();
          return null;
       } else {
          Object value = this.nextValue;

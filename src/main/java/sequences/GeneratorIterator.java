@@ -27,7 +27,7 @@ public final class GeneratorIterator implements Iterator, KMappedMarker {
    public void advance() {
       Object next;
       if (this.state == -2) {
-         next = ((androidx.room.g_2)this.owner.source).k;
+         next = ((Seed)this.owner.source).value;
       } else {
          Function1 transform = (Function1)this.owner.transform;
          Object _current = this.current;
@@ -62,7 +62,7 @@ public final class GeneratorIterator implements Iterator, KMappedMarker {
       }
 
       if (this.state == 0) {
-         androidx.work.c.o();
+         Errors.noSuchElement();
          return null;
       } else {
          Object value = this.current;

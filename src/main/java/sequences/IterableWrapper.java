@@ -20,9 +20,9 @@ public final class IterableWrapper implements Iterable, KMappedMarker {
    public Iterator iterator() {
       switch(this.kind) {
       case 0:
-         return new e0.b_2((SequenceWrapper)this.source);
+         return new DelimitedIterator((SequenceWrapper)this.source);
       default:
-         return new j.c((Object[])this.source);
+         return new ArrayIterator((Object[])this.source);
       }
    }
 }

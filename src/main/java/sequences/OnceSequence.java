@@ -20,7 +20,7 @@ public final class OnceSequence implements Sequence {
       if (sequence != null) {
          return sequence.iterator();
       } else {
-         androidx.appcompat.widget.b_2.B("This sequence can be consumed only once.");
+         Errors.illegalState("This sequence can be consumed only once.");
          return null;
       }
    }

@@ -23,7 +23,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
     public static Sequence generateSequence(final Object seed, final Function1 transform) {
         transform.getClass();
         // A null seed gives the empty sequence without ever calling transform.
-        return seed == null ? EmptySequence.INSTANCE : new SequenceWrapper(new androidx.room.g_2(seed, 6), transform);
+        return seed == null ? EmptySequence.INSTANCE : new SequenceWrapper(new Seed(seed), transform);
     }
 
     /**
@@ -35,7 +35,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
         // nesting.
         SequenceWrapper mapped = new SequenceWrapper($this$mapNotNull, transform);
 
-        androidx.room.f_2 predicate = new androidx.room.f_2(18);
+        IsNull predicate = new IsNull();
         return new SequenceWrapper(mapped, predicate);
     }
 

@@ -16,7 +16,7 @@ public final class SequenceWrapper implements Sequence {
    // 0: filtering, 1: generator, 2: mapping, otherwise a string-based sequence
    public final int kind;
 
-   public SequenceWrapper(SequenceWrapper source, androidx.room.f_2 transform) {
+   public SequenceWrapper(SequenceWrapper source, IsNull transform) {
       this.kind = 0;
       this.source = source;
       this.transform = transform;
@@ -31,7 +31,7 @@ public final class SequenceWrapper implements Sequence {
       this.transform = transform;
    }
 
-   public SequenceWrapper(androidx.room.g_2 input, Function1 getNextValue) {
+   public SequenceWrapper(Seed input, Function1 getNextValue) {
       this.kind = 1;
       getNextValue.getClass();
       this.source = input;
@@ -52,7 +52,7 @@ public final class SequenceWrapper implements Sequence {
          case 1: return new GeneratorIterator(SequenceWrapper.this);
          case 2: return new MappingIterator(SequenceWrapper.this);
          // Kinds other than 0, 1 and 2 come only from the String constructor.
-         default: return new e0.b_2(SequenceWrapper.this);
+         default: return new DelimitedIterator(SequenceWrapper.this);
       }
    }
 }

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 treats source as the argument to a.a_2.s; any other kind returns source itself as the
- * Iterator.
+ * kind 0 treats source as the argument to SequenceBuilder.iterator; any other kind returns source
+ * itself as the Iterator.
  */
 public final class SourceSequence implements Sequence {
    public final Object source;
@@ -20,7 +20,7 @@ public final class SourceSequence implements Sequence {
    public Iterator iterator() {
       switch(this.kind) {
       case 0:
-         return a.a_2.s((Function2)this.source);
+         return SequenceBuilder.iterator((Function2)this.source);
       default:
          // The same Iterator object comes back on every call, so repeated iterations share one
          // position.

@@ -1,4 +1,4 @@
-package j;
+package sequences;
 
 import java.util.Iterator;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 /**
  * Read-only iterator over an array.
  */
-public final class c implements Iterator, KMappedMarker {
+public final class ArrayIterator implements Iterator, KMappedMarker {
    private final Object[] array;
    private int index;
 
-   public c(Object[] array) {
+   public ArrayIterator(Object[] array) {
       this.array = array;
    }
 
@@ -21,7 +21,7 @@ public final class c implements Iterator, KMappedMarker {
 
    public Object next() {
       if (this.index >= this.array.length) {
-         androidx.work.c.o();
+         Errors.noSuchElement();
       }
 
       return this.array[this.index++];

@@ -1,9 +1,7 @@
-package a;
+package sequences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import sequences.ValueEmitter;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -14,14 +12,14 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 /**
  * Factory for the iterator behind SourceSequence kind 0.
  */
-public final class a_2 {
-   private a_2() {
+public final class SequenceBuilder {
+   private SequenceBuilder() {
    }
 
    /**
     * @return An iterator over the values block emits; block runs on first use.
     */
-   public static Iterator s(Function2 block) {
+   public static Iterator iterator(Function2 block) {
       return new Emitter(block);
    }
 
@@ -63,7 +61,7 @@ public final class a_2 {
 
       public Object next() {
          if (!this.hasNext()) {
-            androidx.work.c.o();
+            Errors.noSuchElement();
          }
 
          return this.values.get(this.index++);

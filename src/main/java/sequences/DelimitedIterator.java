@@ -1,8 +1,6 @@
-package e0;
+package sequences;
 
 import java.util.Iterator;
-
-import sequences.SequenceWrapper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -12,13 +10,13 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * included. The function gets (string, fromIndex) and returns the next delimiter at or after
  * fromIndex as int[]{index, length}, or null.
  */
-public final class b_2 implements Iterator, KMappedMarker {
+public final class DelimitedIterator implements Iterator, KMappedMarker {
    private final String input;
    private final Function2 findDelimiter;
    // start of the next piece, -1 once the last piece was returned
    private int start;
 
-   public b_2(SequenceWrapper sequence) {
+   public DelimitedIterator(SequenceWrapper sequence) {
       this.input = (String)sequence.source;
       this.findDelimiter = (Function2)sequence.transform;
    }
@@ -29,7 +27,7 @@ public final class b_2 implements Iterator, KMappedMarker {
 
    public Object next() {
       if (this.start < 0) {
-         androidx.work.c.o();
+         Errors.noSuchElement();
       }
 
       int[] delimiter = (int[])this.findDelimiter.invoke(this.input, Integer.valueOf(this.start));
