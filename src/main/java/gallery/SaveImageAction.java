@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 
+import bridavia.signos.activities.UiTask;
+
 /**
  * Saves the image once the storage permission is granted, and tells the outcome.
  */
@@ -20,6 +22,6 @@ public final class SaveImageAction implements Runnable {
     @Override
     public void run() {
         String text = ImageSaver.save(activity, bitmap) != null ? "Imagem salva com sucesso!" : "Não foi possível salvar!";
-        new Handler(Looper.getMainLooper()).post(new androidx.browser.trusted.d(13, activity.getApplicationContext(), text));
+        new Handler(Looper.getMainLooper()).post(new UiTask(13, activity.getApplicationContext(), text));
     }
 }

@@ -62,7 +62,7 @@ public class ImagesFragment extends Fragment
             }
         }
         // Handed to the RecyclerView's queue instead of being applied here.
-        this.recyclerView.post(new androidx.browser.trusted.d(10, this, lista));
+        this.recyclerView.post(new UiTask(10, this, lista));
     }
 
     //region onAttach

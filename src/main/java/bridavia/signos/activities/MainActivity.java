@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_view_container);
         // Posting runs this later on the UI thread, once the container is attached.
-        adContainer.post(new androidx.constraintlayout.helper.widget.a_2(this, 7));
+        adContainer.post(new BannerTask(this, 7));
 
     }
 

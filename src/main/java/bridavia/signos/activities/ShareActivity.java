@@ -87,7 +87,7 @@ public class ShareActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_view_container);
         if(AdConfig.isAdEnabled()) {
             // Posted so it runs once the container is attached.
-            adContainer.post(new androidx.constraintlayout.helper.widget.a_2(this,8));
+            adContainer.post(new BannerTask(this,8));
         }
 
         // An exception stops the wiring where it happens. Buttons after that point get no

@@ -174,7 +174,7 @@ public final class ShareClickListener implements View.OnClickListener
                             try {
                                 Context localContext = activity.getApplicationContext();
                                 final Handler handler = new Handler(Looper.getMainLooper());
-                                handler.post(new androidx.browser.trusted.d(13, localContext, "Imagem salva com sucesso!"));
+                                handler.post(new UiTask(13, localContext, "Imagem salva com sucesso!"));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -182,7 +182,7 @@ public final class ShareClickListener implements View.OnClickListener
                             try {
                                 Context localContext = activity.getApplicationContext();
                                 final Handler handler = new Handler(Looper.getMainLooper());
-                                handler.post(new androidx.browser.trusted.d(13, localContext, "Não foi possível salvar!"));
+                                handler.post(new UiTask(13, localContext, "Não foi possível salvar!"));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.helper.widget;
+package bridavia.signos.activities;
 
 import android.widget.FrameLayout;
 
@@ -10,18 +10,16 @@ import com.google.android.gms.ads.AdView;
 
 import ads.AdConfig;
 import bridavia.signos.R;
-import bridavia.signos.activities.MainActivity;
-import bridavia.signos.activities.ShareActivity;
 
 /**
  * Builds a screen's banner once its container is attached: kind 7 for MainActivity, kind 8 for
  * ShareActivity's inline banner.
  */
-public final class a_2 implements Runnable {
+public final class BannerTask implements Runnable {
     public final Object owner;
     public final int kind;
 
-    public a_2(Object owner, int kind) {
+    public BannerTask(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
