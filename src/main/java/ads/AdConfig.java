@@ -7,8 +7,7 @@ import android.util.DisplayMetrics;
 import com.google.android.gms.ads.AdSize;
 
 /**
- * The app's ads switch and banner sizes. isAdEnabled, isAdsEnabled and shouldShowAds are one flag
- * under three names.
+ * The app's ads switch and banner sizes.
  */
 public final class AdConfig {
 
@@ -22,14 +21,6 @@ public final class AdConfig {
         return adEnabled;
     }
 
-    public static boolean isAdsEnabled() {
-        return isAdEnabled();
-    }
-
-    public static boolean shouldShowAds() {
-        return isAdEnabled();
-    }
-
     /** An anchored adaptive banner as wide as the screen. */
     public static AdSize getAdSize(Context context) {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, getScreenWidthDp(context));
@@ -39,9 +30,5 @@ public final class AdConfig {
     public static int getScreenWidthDp(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return (int) (metrics.widthPixels / metrics.density);
-    }
-
-    public static int getScreenWidth(Context context) {
-        return getScreenWidthDp(context);
     }
 }

@@ -163,11 +163,11 @@ public class CombinationActivity extends AppCompatActivity {
 
         // The ad background is hidden whenever ads are off. The banner is built only when ads are
         // on and the layout has the container.
-        if (!AdConfig.shouldShowAds()) {
+        if (!AdConfig.isAdEnabled()) {
             adBg.setVisibility(View.GONE);
         }
 
-        if (AdConfig.shouldShowAds() && adContainer != null) {
+        if (AdConfig.isAdEnabled() && adContainer != null) {
             adView = new AdView(this);
             adView.setAdUnitId(getString(R.string.ads_banner));
 

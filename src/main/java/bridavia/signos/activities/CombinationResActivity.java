@@ -49,13 +49,13 @@ public class CombinationResActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_view_container);
         final FrameLayout adBg = findViewById(R.id.ad_background);
 
-        // shouldShowAds is read twice here, so the background and the banner each follow whatever
+        // isAdEnabled is read twice here, so the background and the banner each follow whatever
         // it returns at that moment.
-        if (!AdConfig.shouldShowAds()) {
+        if (!AdConfig.isAdEnabled()) {
             adBg.setVisibility(View.GONE);
         }
 
-        if (AdConfig.shouldShowAds() && adContainer != null) {
+        if (AdConfig.isAdEnabled() && adContainer != null) {
             adView = new AdView(this);
             adView.setAdUnitId(getString(R.string.ads_banner));
 

@@ -51,13 +51,13 @@ public class FeaturesActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_view_container);
         final FrameLayout adBg = findViewById(R.id.ad_background);
 
-        if (!AdConfig.shouldShowAds()) {
+        if (!AdConfig.isAdEnabled()) {
             adBg.setVisibility(View.GONE);
         }
 
         // The banner is built only when ads are on and the layout has the container. Otherwise
         // adView stays null and the lifecycle methods skip it.
-        if (AdConfig.shouldShowAds() && adContainer != null) {
+        if (AdConfig.isAdEnabled() && adContainer != null) {
             adView = new AdView(this);
             adView.setAdUnitId(getString(R.string.ads_banner));
 

@@ -115,7 +115,7 @@ public class ImagesFragment extends Fragment
             
             if(categorias != null && !categorias.isEmpty()) {
                 this.items.addAll(categorias);
-                if(AdConfig.isAdsEnabled() && getActivity() != null) {
+                if(AdConfig.isAdEnabled() && getActivity() != null) {
 
                 	// The condition re-reads size, which grows with each insert, and <= allows
                 	// appending at the end. With 20 strings, ads go in at 2, 8 and 16, and the

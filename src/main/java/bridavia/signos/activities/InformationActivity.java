@@ -48,12 +48,12 @@ public class InformationActivity extends AppCompatActivity {
             adContainer = findViewById(R.id.ad_view_container);
             final FrameLayout adBg = findViewById(R.id.ad_background);
 
-            if (!AdConfig.shouldShowAds()) {
+            if (!AdConfig.isAdEnabled()) {
                 adBg.setVisibility(View.GONE);
             }
 
             // The banner is built only when ads are on and the layout has the container.
-            if (AdConfig.shouldShowAds() && adContainer != null) {
+            if (AdConfig.isAdEnabled() && adContainer != null) {
                 adView = new AdView(this);
                 adView.setAdUnitId(getString(R.string.ads_banner));
 

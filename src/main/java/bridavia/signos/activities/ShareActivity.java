@@ -71,15 +71,15 @@ public class ShareActivity extends AppCompatActivity {
         // For example, 1080x2400 falls in the 250 dp tier, which is 750 px at density 3.
         if(aux <= 1300) {
             px = (int) (150 * getResources().getDisplayMetrics().density);
-            // The ad width is AdConfig.getScreenWidth minus 24. Its max height equals the tier
+            // The ad width is AdConfig.getScreenWidthDp minus 24. Its max height equals the tier
             // height reserved below.
-            adSize = AdSize.getInlineAdaptiveBannerAdSize(AdConfig.getScreenWidth(this) - 24, 150);
+            adSize = AdSize.getInlineAdaptiveBannerAdSize(AdConfig.getScreenWidthDp(this) - 24, 150);
         } else if(aux <= 2000) {
             px = (int) (200 * getResources().getDisplayMetrics().density);
-            adSize = AdSize.getInlineAdaptiveBannerAdSize(AdConfig.getScreenWidth(this) - 24, 200);
+            adSize = AdSize.getInlineAdaptiveBannerAdSize(AdConfig.getScreenWidthDp(this) - 24, 200);
         } else {
             px = (int) (250 * getResources().getDisplayMetrics().density);
-            adSize = AdSize.getInlineAdaptiveBannerAdSize(AdConfig.getScreenWidth(this) - 24, 250);
+            adSize = AdSize.getInlineAdaptiveBannerAdSize(AdConfig.getScreenWidthDp(this) - 24, 250);
         }
         // Reserves the banner's height before the ad arrives.
         adBackground.setMinimumHeight(px);
