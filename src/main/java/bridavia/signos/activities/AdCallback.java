@@ -15,11 +15,11 @@ public final class AdCallback extends FullScreenContentCallback
     
     public final int kind;
     
-    public AdCallback(Object paramObject, int paramInt)
+    public AdCallback(Object owner, int kind)
     {
         super();
-        this.kind = paramInt;
-        this.owner = paramObject;
+        this.kind = kind;
+        this.owner = owner;
     }
     
     public final void onAdDismissedFullScreenContent()
@@ -28,16 +28,16 @@ public final class AdCallback extends FullScreenContentCallback
         {
             case 0:
             {
-                SelectActivity activity = (SelectActivity)((InterstitialLoadCallback)this.owner).activity;
+                SelectActivity activity = ((InterstitialLoadCallback)this.owner).activity;
                 // Interstitials are single-use, so the reference is dropped once dismissed.
                 activity.interstitialAd = null;
                 activity.interstitialShown = true;
                 
                 // pendingAction is set to "Imagens" in SelectClickListener before the ad is shown.
                 if(activity.pendingAction.equalsIgnoreCase("Imagens")) {
-                    Intent intent = new Intent(((SelectActivity)activity).getApplicationContext(), ImagesActivity.class);
-                    intent.putExtra("sign", ((SelectActivity)activity).sign);
-                    ((SelectActivity)activity).startActivity(intent);
+                    Intent intent = new Intent(activity.getApplicationContext(), ImagesActivity.class);
+                    intent.putExtra("sign", activity.sign);
+                    activity.startActivity(intent);
                 }
             }
             break;
@@ -52,7 +52,7 @@ public final class AdCallback extends FullScreenContentCallback
         }
     }
     
-    public void onAdFailedToShowFullScreenContent(AdError paramAdError)
+    public void onAdFailedToShowFullScreenContent(AdError adError)
     {  
         switch(this.kind)
         {
@@ -64,7 +64,7 @@ public final class AdCallback extends FullScreenContentCallback
             break;
             default:
             {
-            	super.onAdFailedToShowFullScreenContent(paramAdError);
+            	super.onAdFailedToShowFullScreenContent(adError);
             }
             break;
             case 1:

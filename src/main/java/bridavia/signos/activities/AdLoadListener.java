@@ -12,36 +12,32 @@ public final class AdLoadListener extends AdListener
     public final ImagesFragment fragment;
     public final int index;
 
-    public AdLoadListener(ImagesFragment paramImagesFragment, int paramInt)
+    public AdLoadListener(ImagesFragment fragment, int index)
     {
-        this.fragment = paramImagesFragment;
-        this.index = paramInt;
+        this.fragment = fragment;
+        this.index = index;
     }
 
     @Override
-    public void onAdFailedToLoad(LoadAdError paramLoadAdError)
+    public void onAdFailedToLoad(LoadAdError loadAdError)
     {
-        int i = this.index;
-
         // The first ad sits at 2 and the rest at multiples of 8, so index 2 also starts 8. The
         // call for 10 then finds no ad.
-        if (i == 2) {
+        if (this.index == 2) {
             this.fragment.loadAdAt(8);
         }
 
-        this.fragment.loadAdAt(8 + i);
+        this.fragment.loadAdAt(8 + this.index);
     }
 
     @Override
     public void onAdLoaded()
     {
         super.onAdLoaded();
-        int i = this.index;
-
-        if (i == 2) {
+        if (this.index == 2) {
             this.fragment.loadAdAt(8);
         }
 
-        this.fragment.loadAdAt(8 + i);
+        this.fragment.loadAdAt(8 + this.index);
     }
 }

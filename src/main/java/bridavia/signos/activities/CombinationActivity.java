@@ -76,8 +76,8 @@ public class CombinationActivity extends AppCompatActivity {
                     public void onItemSelected(
                             final AdapterView<?> adapterView,
                             final android.view.View view,
-                            final int i,
-                            final long l) {
+                            final int position,
+                            final long id) {
                         ((TextView) findViewById(R.id.signo2)).setText(sp2.getSelectedItem().toString());
                         // Child 0 is the view showing the current choice. It is tinted white each
                         // time a choice is made.

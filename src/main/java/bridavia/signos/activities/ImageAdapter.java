@@ -39,29 +39,27 @@ public final class ImageAdapter extends RecyclerView.Adapter
     public TypedValue callback;
     public boolean active = true;
     
-    public ImageAdapter(Context paramActivity, ArrayList paramArrayList)
+    public ImageAdapter(Context context, ArrayList items)
     {
         super();
 
-        this.context = paramActivity;
-        this.items = paramArrayList;
-        this.resources = paramActivity.getResources();
+        this.context = context;
+        this.items = items;
+        this.resources = context.getResources();
     }
     
     //region Share
-    public final void shareBitmap(final Bitmap paramBitmap)
+    public final void shareBitmap(final Bitmap bitmap)
     {
-        final Context localContext = this.context;
-
-        if (paramBitmap == null) {
+        if (bitmap == null) {
             try {
-                Toast toast = Toast.makeText(localContext, "Falha, reinicie o app.", Toast.LENGTH_LONG);
+                Toast toast = Toast.makeText(context, "Falha, reinicie o app.", Toast.LENGTH_LONG);
                 toast.setGravity(Gravity.TOP, 0, 0);
                 toast.show();
                 return;
             } catch (Exception ignored) { }
 
-            Toast toast = Toast.makeText(localContext, "Falha, reinicie o app.", Toast.LENGTH_LONG);
+            Toast toast = Toast.makeText(context, "Falha, reinicie o app.", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.TOP, 0, 0);
             toast.show();
             return;
@@ -71,16 +69,16 @@ public final class ImageAdapter extends RecyclerView.Adapter
 
         try {
             ByteArrayOutputStream bs = new ByteArrayOutputStream();
-            paramBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs);
             bArray = bs.toByteArray();
         } catch (Exception ignored) { }
 
         try {
-            Intent i = new Intent(localContext, ShareActivity.class);
+            Intent i = new Intent(context, ShareActivity.class);
             i.putExtra("image", bArray);
-            localContext.startActivity(i);
+            context.startActivity(i);
         } catch (Exception e) {
-            Toast toast = Toast.makeText(localContext, "Falha, reinicie o app.", Toast.LENGTH_LONG);
+            Toast toast = Toast.makeText(context, "Falha, reinicie o app.", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.TOP, 0, 0);
             toast.show();
         }
@@ -95,53 +93,50 @@ public final class ImageAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public int getItemViewType(int paramInt)
+    public int getItemViewType(int position)
     {
         // onCreateViewHolder and onBindViewHolder both branch on this value, so the two must
         // agree.
-        return (this.items.get(paramInt) instanceof AdView ? 1 : 0);
+        return (this.items.get(position) instanceof AdView ? 1 : 0);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder paramViewHolder, int paramInt)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
-        int itemViewType = getItemViewType(paramInt);
+        int itemViewType = getItemViewType(position);
 
         if (itemViewType != 0)
         {
             try {
-                SimpleViewHolder localViewHolder = (SimpleViewHolder)paramViewHolder;
-                AdView adView = (AdView)this.items.get(paramInt);
+                SimpleViewHolder adHolder = (SimpleViewHolder)holder;
+                AdView adView = (AdView)this.items.get(position);
                 // Recycled holders may still hold an earlier ad, so the container is emptied
                 // first.
-                ViewGroup localViewGroup = (ViewGroup)localViewHolder.itemView;
+                ViewGroup container = (ViewGroup)adHolder.itemView;
 
-                if(localViewGroup.getChildCount() > 0) localViewGroup.removeAllViews();
+                if(container.getChildCount() > 0) container.removeAllViews();
                 // A view can have only one parent, so addView throws IllegalStateException unless
                 // the ad is first detached from its previous holder.
                 if (adView.getParent() != null) ((ViewGroup)adView.getParent()).removeView(adView);
 
-                localViewGroup.addView(adView);
+                container.addView(adView);
             } catch(Exception ignored) { }
         }
         else
         {
-            ShareImageViewHolder shareImageViewHolder = (ShareImageViewHolder)paramViewHolder;
+            ShareImageViewHolder shareImageViewHolder = (ShareImageViewHolder)holder;
             // Every non-ad item must be a String holding a drawable name in this package.
-            String str = (String)this.items.get(paramInt);
-            Context localContext = this.context;
-            Resources localResources = this.resources;
-
-            Drawable localDrawable = null;
+            String name = (String)this.items.get(position);
+            Drawable drawable = null;
             try {
                 // An unknown name gives id 0, which makes getDrawable throw. The exception is
                 // caught and the drawable stays null.
-                localDrawable = ResourcesCompat.getDrawable(localResources, localResources.getIdentifier("" + str, "drawable", localContext.getPackageName()), localContext.getTheme());
+                drawable = ResourcesCompat.getDrawable(this.resources, this.resources.getIdentifier("" + name, "drawable", this.context.getPackageName()), this.context.getTheme());
             } catch (Exception ignored) { }
 
             // Image and listeners are set only when a drawable was found.
-            if(localDrawable != null) {
-                shareImageViewHolder.image.setImageDrawable(localDrawable);
+            if(drawable != null) {
+                shareImageViewHolder.image.setImageDrawable(drawable);
                 // Action 0 is on the image and action 1 is on the share container.
                 shareImageViewHolder.image.setOnClickListener(new ActionClickListener(0, this, shareImageViewHolder));
                 shareImageViewHolder.shareContainer.setOnClickListener(new ActionClickListener(1, this, shareImageViewHolder));
@@ -150,18 +145,18 @@ public final class ImageAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup paramViewGroup, int paramInt)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         View view;
 
         // Any non-zero type inflates the ad row.
-        if (paramInt != 0)
+        if (viewType != 0)
         {
-            view = LayoutInflater.from(paramViewGroup.getContext()).inflate(R.layout.item_lista_ads, paramViewGroup, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lista_ads, parent, false);
             return new SimpleViewHolder(view);
         }
 
-        view = LayoutInflater.from(paramViewGroup.getContext()).inflate(R.layout.item_lista_imagem, paramViewGroup, false);
+        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lista_imagem, parent, false);
         return new ShareImageViewHolder(view);
     }
 }

@@ -64,11 +64,11 @@ public class ImagesActivity extends AppCompatActivity {
             }
 
             // Gson returns null for null input, which leaves the list empty.
-            final CategoriasModel c = new Gson().fromJson(json, new CategoriasTypeToken().getType());
+            final CategoriasModel categorias = new Gson().fromJson(json, new CategoriasTypeToken().getType());
 
-            if (c != null) {
-                for (int i1 = 0; i1 < c.listaCategorias.size(); i1++) {
-                    lista.add(i1, c.listaCategorias.get(i1));
+            if (categorias != null) {
+                for (int i1 = 0; i1 < categorias.listaCategorias.size(); i1++) {
+                    lista.add(i1, categorias.listaCategorias.get(i1));
                 }
             }
         } catch (Exception e) {

@@ -33,24 +33,24 @@ public class ImagesFragment extends Fragment
      * Loads only when the index is in range and holds an AdView. Any other index does nothing,
      * which ends the AdLoadListener chain.
      */
-    public void loadAdAt(int paramInt)
+    public void loadAdAt(int index)
     {
-        if ((paramInt < this.items.size()) && ((this.items.get(paramInt) instanceof AdView)))
+        if ((index < this.items.size()) && ((this.items.get(index) instanceof AdView)))
         {
-            AdView adView = (AdView)this.items.get(paramInt);
-            adView.setAdListener(new AdLoadListener(this, paramInt));
+            AdView adView = (AdView)this.items.get(index);
+            adView.setAdListener(new AdLoadListener(this, index));
             adView.loadAd(new AdRequest.Builder().build());
         }
     }
 
-    public void showPage(int paramInt)
+    public void showPage(int page)
     {
         // Page n covers indices pageSize*(n-1) up to pageSize*n - 1. With pageSize 12, page 2
         // covers 12 to 23. Indices past the end are skipped, so the last page may be short.
-        int i = adapter.pageSize * paramInt;
+        int end = adapter.pageSize * page;
         ArrayList lista = new ArrayList();
 
-        for (int j = i - adapter.pageSize; j < i; j++)
+        for (int j = end - adapter.pageSize; j < end; j++)
         {
             if (j < this.items.size())
             {
@@ -66,10 +66,10 @@ public class ImagesFragment extends Fragment
     }
 
     //region onAttach
-    public void onAttach(Context paramContext)
+    public void onAttach(Context context)
     {
-        this.context = paramContext;
-        super.onAttach(paramContext);
+        this.context = context;
+        super.onAttach(context);
     }
     //endregion
 
@@ -78,22 +78,22 @@ public class ImagesFragment extends Fragment
     {
         View rootView = inflater.inflate(R.layout.fragment_imagens, container, false);
 
-        FrameLayout btAbrirMenu = rootView.findViewById(R.id.ad_view_container);
+        FrameLayout bannerContainer = rootView.findViewById(R.id.ad_view_container);
         // The top banner is built only when the layout has this container.
-        if (btAbrirMenu != null)
+        if (bannerContainer != null)
         {
             this.adView = new AdView(this.context);
             this.adView.setAdUnitId(getString(R.string.ads_banner));
 
-            btAbrirMenu.removeAllViews();
-            btAbrirMenu.addView(this.adView);
+            bannerContainer.removeAllViews();
+            bannerContainer.addView(this.adView);
 
             AdRequest request = new AdRequest.Builder().build();
             AdSize adSize = AdConfig.getAdSize(this.context);
             this.adView.setAdSize(adSize);
             this.adView.loadAd(request);
         }
-        this.adContainer = btAbrirMenu;
+        this.adContainer = bannerContainer;
 
         this.recyclerView = rootView.findViewById(R.id.rv_list);
         this.recyclerView.setNestedScrollingEnabled(false);
@@ -111,10 +111,10 @@ public class ImagesFragment extends Fragment
         this.adapter.recyclerView.setAdapter(this.adapter);
         this.adapter.callback = new TypedValue(this, 0);
         if(getArguments() != null) {
-        	ArrayList categorias = getArguments().getStringArrayList("imagens");
+        	ArrayList imagens = getArguments().getStringArrayList("imagens");
             
-            if(categorias != null && !categorias.isEmpty()) {
-                this.items.addAll(categorias);
+            if(imagens != null && !imagens.isEmpty()) {
+                this.items.addAll(imagens);
                 if(AdConfig.isAdEnabled() && getActivity() != null) {
 
                 	// The condition re-reads size, which grows with each insert, and <= allows

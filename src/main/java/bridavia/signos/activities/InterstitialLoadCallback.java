@@ -12,13 +12,13 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback
 {
     public final SelectActivity activity;
     
-    public InterstitialLoadCallback(SelectActivity paramSelectActivity)
+    public InterstitialLoadCallback(SelectActivity activity)
     {
         super();
-        this.activity = paramSelectActivity;
+        this.activity = activity;
     }
     
-    public void onAdFailedToLoad(LoadAdError paramLoadAdError)
+    public void onAdFailedToLoad(LoadAdError loadAdError)
     {
         this.activity.interstitialAd = null;
     }

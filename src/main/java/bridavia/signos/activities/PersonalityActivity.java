@@ -78,18 +78,15 @@ public class PersonalityActivity extends AppCompatActivity {
                         (sexo.equals("Mulher")) ? PersonalityModel.getMulherPeixes() : PersonalityModel.getHomemPeixes();
             }
 
-            PersonalityModel finalPersonalityModel = personalityModel;
-
             ((TextView) findViewById(R.id.tv_personalidade))
-                    .setText(finalPersonalityModel.getPersonalidade());
+                    .setText(personalityModel.getPersonalidade());
 
-            String finalText = text;
             // Topic indices are amor 0, família 1, trabalho 2, presentes 3. All four share the
             // same model and title.
-            findViewById(R.id.bt_amor).setOnClickListener(new PersonalityClickListener(this,finalPersonalityModel, finalText,DEFAULT_INDEX));
-            findViewById(R.id.bt_familia).setOnClickListener(new PersonalityClickListener(this,finalPersonalityModel, finalText,1));
-            findViewById(R.id.bt_trabalho).setOnClickListener(new PersonalityClickListener(this,finalPersonalityModel, finalText,2));
-            findViewById(R.id.bt_presentes).setOnClickListener(new PersonalityClickListener(this,finalPersonalityModel, finalText,3));
+            findViewById(R.id.bt_amor).setOnClickListener(new PersonalityClickListener(this,personalityModel, text,DEFAULT_INDEX));
+            findViewById(R.id.bt_familia).setOnClickListener(new PersonalityClickListener(this,personalityModel, text,1));
+            findViewById(R.id.bt_trabalho).setOnClickListener(new PersonalityClickListener(this,personalityModel, text,2));
+            findViewById(R.id.bt_presentes).setOnClickListener(new PersonalityClickListener(this,personalityModel, text,3));
         }
 
         adContainer = findViewById(R.id.ad_view_container);

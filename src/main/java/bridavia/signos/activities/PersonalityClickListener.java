@@ -16,18 +16,17 @@ public final class PersonalityClickListener implements View.OnClickListener
     public final PersonalityModel model;
     public final String title;
     
-    public PersonalityClickListener(PersonalityActivity activity, PersonalityModel paramPersonalityModel, String signo, int selection)
+    public PersonalityClickListener(PersonalityActivity activity, PersonalityModel model, String title, int index)
     {
-        this.index = selection;
+        this.index = index;
         this.activity = activity;
-        this.model = paramPersonalityModel;
-        this.title = signo;
+        this.model = model;
+        this.title = title;
     }
     
     public final void onClick(View view)
     {
         Intent intent;
-        int defaultIndex = PersonalityActivity.DEFAULT_INDEX;
         
         switch(this.index)
         {

@@ -19,10 +19,9 @@ public final class SelectClickListener implements View.OnClickListener
         this.activity = activity;
     }
     
-    public final void onClick(View paramView)
+    public final void onClick(View view)
     {
         Intent intent;
-        int defaultIndex = SelectActivity.DEFAULT_INDEX;
         
         switch(index)
         {

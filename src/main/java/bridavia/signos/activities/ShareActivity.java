@@ -63,18 +63,18 @@ public class ShareActivity extends AppCompatActivity {
         Point size = new Point();
         display.getRealSize(size);
         // Longest side in real pixels, system bars included, so rotation does not change the tier.
-        int aux = Math.max(size.y, size.x);
+        int longestSide = Math.max(size.y, size.x);
 
         // banner height grows with the longest side of the screen
         int px;
         // Tiers are up to 1300 px for 150 dp, up to 2000 px for 200 dp, and 250 dp beyond that.
         // For example, 1080x2400 falls in the 250 dp tier, which is 750 px at density 3.
-        if(aux <= 1300) {
+        if(longestSide <= 1300) {
             px = (int) (150 * getResources().getDisplayMetrics().density);
             // The ad width is AdConfig.getScreenWidthDp minus 24. Its max height equals the tier
             // height reserved below.
             adSize = AdSize.getInlineAdaptiveBannerAdSize(AdConfig.getScreenWidthDp(this) - 24, 150);
-        } else if(aux <= 2000) {
+        } else if(longestSide <= 2000) {
             px = (int) (200 * getResources().getDisplayMetrics().density);
             adSize = AdSize.getInlineAdaptiveBannerAdSize(AdConfig.getScreenWidthDp(this) - 24, 200);
         } else {

@@ -111,7 +111,7 @@ public final class ShareClickListener implements View.OnClickListener
                         shareIntent.setDataAndType(imageUri, activity.getContentResolver().getType(imageUri));
                         // The URI also goes in ClipData so the grant flag covers it.
                         shareIntent.setClipData(ClipData.newRawUri( "",imageUri));
-                        shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, imageUri);
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
                         // setType clears the data URI set above, so receivers get the image only
                         // through EXTRA_STREAM and the ClipData.
                         shareIntent.setType("image/*");
@@ -172,17 +172,15 @@ public final class ShareClickListener implements View.OnClickListener
                             // A non-null result from ImageSaver.save means success. Both outcomes
                             // post to the main looper and differ only in the text.
                             try {
-                                Context localContext = activity.getApplicationContext();
                                 final Handler handler = new Handler(Looper.getMainLooper());
-                                handler.post(new UiTask(13, localContext, "Imagem salva com sucesso!"));
+                                handler.post(new UiTask(13, activity.getApplicationContext(), "Imagem salva com sucesso!"));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         } else {
                             try {
-                                Context localContext = activity.getApplicationContext();
                                 final Handler handler = new Handler(Looper.getMainLooper());
-                                handler.post(new UiTask(13, localContext, "Não foi possível salvar!"));
+                                handler.post(new UiTask(13, activity.getApplicationContext(), "Não foi possível salvar!"));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

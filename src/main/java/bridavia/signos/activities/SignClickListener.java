@@ -21,7 +21,6 @@ public final class SignClickListener implements View.OnClickListener
     public final void onClick(View view)
     {
         Intent intent;
-        int defaultIndex = MainActivity.DEFAULT_INDEX;
         
         // Index order follows this switch, not the zodiac: 1 is Escorpião and 6 is Touro. Callers
         // must pass the index meant for each button.

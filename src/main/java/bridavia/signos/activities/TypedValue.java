@@ -9,10 +9,10 @@ public final class TypedValue
     public final Object value;
     public final int kind;
     
-    public TypedValue(Object paramObject, int paramInt)
+    public TypedValue(Object value, int kind)
     {
-        this.kind = paramInt;
-        this.value = paramObject;
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
