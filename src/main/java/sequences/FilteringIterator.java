@@ -48,14 +48,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
          this.advance();
       }
 
-      boolean result;
-      if (this.state == 1) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return this.state == 1;
    }
 
    /**

@@ -30,9 +30,8 @@ public final class GeneratorIterator implements Iterator, KMappedMarker {
          next = ((Seed)this.owner.source).value;
       } else {
          Function1 transform = (Function1)this.owner.transform;
-         Object _current = this.current;
-         _current.getClass();
-         next = transform.invoke(_current);
+         this.current.getClass();
+         next = transform.invoke(this.current);
       }
 
       this.current = next;
@@ -46,14 +45,7 @@ public final class GeneratorIterator implements Iterator, KMappedMarker {
          this.advance();
       }
 
-      boolean result;
-      if (this.state == 1) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return this.state == 1;
    }
 
    public Object next() {

@@ -51,9 +51,9 @@ public final class SequenceBuilder {
 
       public boolean hasNext() {
          if (this.block != null) {
-            Function2 _block = this.block;
+            Function2 toRun = this.block;
             this.block = null;
-            _block.invoke(this, this);
+            toRun.invoke(this, this);
          }
 
          return this.index < this.values.size();

@@ -29,11 +29,11 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
     /**
      * Returns a sequence of non-null results of applying the given [transform] function to each element in the original sequence.
      */
-    public static SequenceWrapper mapNotNull(final Sequence $this$mapNotNull, final Function1 transform) {
+    public static SequenceWrapper mapNotNull(final Sequence sequence, final Function1 transform) {
         transform.getClass();
         // Mapping layer first, then a filtering layer over it; FilteringIterator depends on that
         // nesting.
-        SequenceWrapper mapped = new SequenceWrapper($this$mapNotNull, transform);
+        SequenceWrapper mapped = new SequenceWrapper(sequence, transform);
 
         IsNull predicate = new IsNull();
         return new SequenceWrapper(mapped, predicate);

@@ -38,21 +38,21 @@ public final class SequenceWrapper implements Sequence {
       this.transform = getNextValue;
    }
 
-   public SequenceWrapper(String arr, Function2 fun) {
+   public SequenceWrapper(String input, Function2 findDelimiter) {
       this.kind = 3;
-      arr.getClass();
-      this.source = arr;
-      this.transform = fun;
+      input.getClass();
+      this.source = input;
+      this.transform = findDelimiter;
    }
 
    @Override
    public Iterator iterator() {
       switch(this.kind) {
-         case 0: return new FilteringIterator(SequenceWrapper.this);
-         case 1: return new GeneratorIterator(SequenceWrapper.this);
-         case 2: return new MappingIterator(SequenceWrapper.this);
+         case 0: return new FilteringIterator(this);
+         case 1: return new GeneratorIterator(this);
+         case 2: return new MappingIterator(this);
          // Kinds other than 0, 1 and 2 come only from the String constructor.
-         default: return new DelimitedIterator(SequenceWrapper.this);
+         default: return new DelimitedIterator(this);
       }
    }
 }
