@@ -23,7 +23,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         if (activity.appOpenAd == null || activity.inBackground || activity.isFinishing()) {
             activity.launchMain();
         } else {
-            activity.appOpenAd.setFullScreenContentCallback(activity.splashRunnable);
+            activity.appOpenAd.setFullScreenContentCallback(activity.appOpenContentCallback);
             activity.appOpenAd.show(activity);
         }
     }

@@ -34,7 +34,7 @@ public class SplashActivity extends AppCompatActivity {
     public SplashDelayTask timeoutTask = null;
 
     public final AppOpenLoadCallback openAdCallback = new AppOpenLoadCallback(this);
-    public final AdCallback splashRunnable = new AdCallback(this, 1);
+    public final AdCallback appOpenContentCallback = new AdCallback(this, 1);
 
     /**
      * Several paths call this. Synchronized plus the launched flag start MainActivity at most
